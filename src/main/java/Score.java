@@ -202,7 +202,7 @@ public class Score {
     public void DisplayHurdles(Graphics g){
         g.setColor(0xFB01E1);
         
-        g.drawString("-50%score",PlusX,y,20);
+        g.drawString("-50%score",PlusStartX,y,20);
 
         if(y > PlusEY)
         {
