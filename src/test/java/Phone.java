@@ -155,6 +155,19 @@ class Phone {
         tapCentre(gc, b.startX, b.startY, b.W, b.H);
     }
 
+    /**
+     * Taps the middle of the area that the game keeps as prefix + X, Y, W and H.
+     */
+    static void tapArea(gameCanvas gc, String prefix) throws Exception {
+        tapCentre(gc, num(gc, prefix + "X"), num(gc, prefix + "Y"), num(gc, prefix + "W"), num(gc, prefix + "H"));
+    }
+
+    static int pixel(Image screen, int x, int y) {
+        int[] rgb = new int[1];
+        screen.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xffffff;
+    }
+
     static levelButton levelButton(gameCanvas gc, int level) throws Exception {
         return (levelButton) get(get(gc, "levelC"), "level" + level + "Button");
     }
@@ -177,7 +190,8 @@ class Phone {
         tapButton(gc, levelButton(gc, 1));
         frames(gc, 1);
         tapCentre(gc, gc.levelendokx, gc.levelendoky, gc.levelendokw, gc.levelendokh);
-        frames(gc, 1);
+        // The boxes take their places on the second frame of the game screen.
+        frames(gc, 2);
         return gc;
     }
 
