@@ -124,7 +124,7 @@ public class box {
    
     /**
      * One step per frame. IDLE positions the box and enters MOVING in the same call.
-     * commonboxSprite and boxBlastSprite must be non-null here.
+     * boxBlastSprite must be non-null here.
      */
     public void runStateMachine() {
       
@@ -139,7 +139,8 @@ public class box {
                     STATE = MOVING;
                         boxSprite.setVisible(true);
                      
-                        if(BrainyFoodV11.mc.gc.spinsprite)
+                        // Only the reels BX101 to BX105 have a spin sprite.
+                        if(BrainyFoodV11.mc.gc.spinsprite && commonboxSprite != null)
                         {
                         commonboxSprite.setVisible(true);}
                     

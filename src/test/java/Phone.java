@@ -192,6 +192,7 @@ class Phone {
         tapCentre(gc, gc.levelendokx, gc.levelendoky, gc.levelendokw, gc.levelendokh);
         // The boxes take their places on the second frame of the game screen.
         frames(gc, 2);
+        waitFor("the clock", () -> gc.timerFlag);
         return gc;
     }
 
