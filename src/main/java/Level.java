@@ -42,15 +42,13 @@ public class Level {
     int ExitW, ExitH;
     int closeBtnX, closeBtnY, closeBtnW, closeBtnH;
 
-    private int screenWidth;
-    private int screenHeight;
     private int speed;
 
+    /**
+     * The buttons slide a tenth of the screen height per frame.
+     */
     public void initscreenSize(int w, int h) {
-        screenWidth = w;
-        screenHeight = h;
-        // A tenth of the screen per frame.
-        speed = screenHeight / 10;
+        speed = h / 10;
     }
 
     public void initBut() {
