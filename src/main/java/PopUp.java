@@ -278,10 +278,10 @@ public class PopUp {
         FrameSprite.setPosition(FrameX, FrameY);
         FrameSprite.paint(g);
 
-        button1Sprite.setPosition(button1X, FrameY + button1Y);
+        button1Sprite.setPosition(FrameX + button1X, FrameY + button1Y);
         button1Sprite.paint(g);
 
-        button2Sprite.setPosition(button2X, FrameY + button2Y);
+        button2Sprite.setPosition(FrameX + button2X, FrameY + button2Y);
         button2Sprite.paint(g);
 
 
@@ -289,8 +289,8 @@ public class PopUp {
             g.setColor(txtColor);
             g.drawString(headerTxt, FrameX + headerX, FrameY + headerY, Graphics.TOP | Graphics.HCENTER);
             g.drawString(bodyTxt, FrameX + alertX, FrameY + alertY, Graphics.TOP | Graphics.LEFT);
-            g.drawString(optTxt1, FrameX + opt1X, FrameY + opt1Y, Graphics.TOP | Graphics.LEFT);
-            g.drawString(optTxt2, FrameX + opt2X, FrameY + opt2Y, Graphics.TOP | Graphics.LEFT);
+            g.drawString(optTxt1, FrameX + opt1X, FrameY + opt1Y, Graphics.TOP | Graphics.HCENTER);
+            g.drawString(optTxt2, FrameX + opt2X, FrameY + opt2Y, Graphics.TOP | Graphics.HCENTER);
         }
     }
 

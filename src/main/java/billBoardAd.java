@@ -29,7 +29,7 @@ public class billBoardAd {
         Hashtable vservConfigTableAd = new Hashtable();
         vservConfigTableAd.put("zoneId","YOUR_ZONE_ID");
         vservConfigTableAd.put("showAt", "start");
-        vservConfigTableAd.put("categoryId ", "18");
+        vservConfigTableAd.put("categoryId", "18");
         
         // Every value is passed as a String, numbers included.
         vservConfigTableAd.put("proceedTime", "5");   
@@ -43,7 +43,7 @@ public class billBoardAd {
         Hashtable vservConfigTableAd = new Hashtable();
         vservConfigTableAd.put("zoneId","YOUR_ZONE_ID");
         vservConfigTableAd.put("showAt", "mid");
-        vservConfigTableAd.put("categoryId ", "18");
+        vservConfigTableAd.put("categoryId", "18");
         
         vservConfigTableAd.put("proceedTime", "5");    
         

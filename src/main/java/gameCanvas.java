@@ -29,7 +29,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
      * to add the Back command.
      */
     protected String platformString =
-            System.getProperty("microedition.platform");
+            String.valueOf(System.getProperty("microedition.platform"));
 
     private Sprite exitSprite = null;
     private Sprite allScoreSprite = null;
@@ -957,7 +957,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
            cp.calcW(17, PER);BX1.W101=cp.getW();cp.calcH(8, PER);BX1.H101=cp.getH();
             cp.calcX(22, PER);
             BX2.startX=cp.getX();cp.calcY(15, PER);BX2.startY=cp.getY();
-            cp.calcX(43, PER);
+            cp.calcX(42, PER);
             BX3.startX=cp.getX();cp.calcY(15, PER);BX3.startY=cp.getY();
             cp.calcX(62, PER);
             BX4.startX=cp.getX();cp.calcY(15, PER);BX4.startY=cp.getY();
@@ -1751,8 +1751,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 					 
 
-					 sc.ScoreSprite = new Sprite(img, sc.ScoreW,
-							 sc.ScoreH);
+					 sc.ScoreSprite = new Sprite(img, scoreW3,
+							 scoreH3);
 					 
 					 // TimeSprite3 cuts this strip into ten frames of scoreW3, the width this copy
 					 // was resized to.
@@ -1761,8 +1761,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					 
 					 
 					 
-					 TimeSprite=new Sprite(img, sc.ScoreW,
-							 sc.ScoreH);
+					 TimeSprite=new Sprite(img, scoreW3,
+							 scoreH3);
 						
 					 img = null;
 						
@@ -2079,14 +2079,16 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 
 	/**
-	 * Copies sc.Score and the current level's high score before drawing. Level 1 does not assign
-	 * value, and a Level outside 1 to 6 leaves HighScore and value as they were.
+	 * Copies sc.Score and the current level's high score and record before drawing. Level 1 reads
+	 * its record from level1BestPlay, and a Level outside 1 to 6 leaves HighScore and value as they
+	 * were.
 	 */
 	private void paintLevelComp(Graphics g) {
 		Score = sc.Score;
 
 		if (Level == 1) {
 			HighScore = level1HishScore;
+			value = level1BestPlay;
 		} else if (Level == 2) {
 			HighScore = level2HishScore;
 			value = value2;
@@ -2318,11 +2320,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int first = Integer.parseInt(Integer.toString(spinCnt1).substring(0, 1));
 			int second = Integer.parseInt(Integer.toString(spinCnt1).substring(1, 2));
 			// Two-digit counts shift left of spinCntX. With a 16-pixel-wide sprite, the digits
-			// land at spinCntX - 16 and spinCntX - 2.
+			// land at spinCntX - 16 and spinCntX + 2.
 			TimeSprite3.setPosition(spinCntX - TimeSprite3.getWidth(), spinCntY);
 			TimeSprite3.setFrame(first);
 			TimeSprite3.paint(g);
-			TimeSprite3.setPosition(spinCntX - TimeSprite3.getWidth() / 8, spinCntY);
+			TimeSprite3.setPosition(spinCntX + TimeSprite3.getWidth() / 8, spinCntY);
 			TimeSprite3.setFrame(second);
 			TimeSprite3.paint(g);
 		}
@@ -2360,11 +2362,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             ((Layer) TimeSprite3).setPosition(spinCnt2X - ((Layer) TimeSprite3).getWidth(), spinCnt2Y);
 
             // With frame width 16, the first digit is drawn at spinCnt2X - 16 and the second at
-            // spinCnt2X - 16/8 = spinCnt2X - 2.
+            // spinCnt2X + 16/8 = spinCnt2X + 2.
             TimeSprite3.setFrame(first);
             TimeSprite3.paint(g);
 
-            ((Layer) TimeSprite3).setPosition(spinCnt2X - ((Layer) TimeSprite3).getWidth() / 8, spinCnt2Y);
+            ((Layer) TimeSprite3).setPosition(spinCnt2X + ((Layer) TimeSprite3).getWidth() / 8, spinCnt2Y);
             TimeSprite3.setFrame(second);
             TimeSprite3.paint(g);
         }  
@@ -3012,12 +3014,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					.substring(0, 1));
 			int second = Integer.parseInt(Integer.toString(paintTimeDur)
 					.substring(1, 2));
-			// Two-digit times extend left of timeX rather than right. With w = 16, the digits sit
-			// at timeX-16 and timeX-2.
+			// Two-digit times start left of timeX. With w = 16, the digits sit at timeX-16 and
+			// timeX+2.
 			TimeSprite.setPosition(timeX - TimeSprite.getWidth(), timeY);
 			TimeSprite.setFrame(first);
 			TimeSprite.paint(g);
-			TimeSprite.setPosition(timeX - TimeSprite.getWidth() / 8, timeY);
+			TimeSprite.setPosition(timeX + TimeSprite.getWidth() / 8, timeY);
 			TimeSprite.setFrame(second);
 			TimeSprite.paint(g);
 		} else if (paintTimeDur >= 100 && paintTimeDur <= 999) {
@@ -3528,7 +3530,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
   }
   if(randomvalue7 <= 0)
   {
-   TimeSprite2.setPosition(BX17.startX + (BX1.W)/3, 
+   TimeSprite2.setPosition(BX7.startX + (BX1.W)/3, 
      BX7.startY + (BX1.H)/3);
    TimeSprite2.setFrame(0);
    TimeSprite2.paint(g); 
@@ -3536,7 +3538,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
   
   else if(randomvalue7 > 0 && randomvalue7 <=9)
   {
-   TimeSprite2.setPosition(BX17.startX + (BX1.W)/3, 
+   TimeSprite2.setPosition(BX7.startX + (BX1.W)/3, 
      BX7.startY + (BX1.H)/3);
     TimeSprite2.setFrame(randomvalue7);
     TimeSprite2.paint(g);
@@ -3548,11 +3550,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
    String value2 = Integer.toString(randomvalue7).substring(1, 2);
    int finalvalue1 = Integer.parseInt(value1);
    int finalvalue2 = Integer.parseInt(value2);
-   TimeSprite2.setPosition(BX17.startX + (BX1.W)/3,
+   TimeSprite2.setPosition(BX7.startX + (BX1.W)/3,
        BX7.startY + (BX1.H)/3);
    TimeSprite2.setFrame(finalvalue1);
    TimeSprite2.paint(g);
-   TimeSprite2.setPosition(BX17.startX + (BX1.W)/3 + 
+   TimeSprite2.setPosition(BX7.startX + (BX1.W)/3 + 
       TimeSprite2.getWidth(), BX7.startY + (BX1.H)/3);
    TimeSprite2.setFrame(finalvalue2);
    TimeSprite2.paint(g);

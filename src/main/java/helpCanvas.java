@@ -37,7 +37,7 @@ public class helpCanvas extends Canvas implements CommandListener {
 
     public helpCanvas() {
         super();
-        platformString = System.getProperty("microedition.platform");
+        platformString = String.valueOf(System.getProperty("microedition.platform"));
         fontBold=Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
     }
 

@@ -62,11 +62,11 @@ public class insertAd implements VservAdListener {
         cp.calcY(88, "PER");
         AdImageY = cp.getY();
         cp.calcY(4, "PER");
-        // Xoff comes from a height-based value and Yoff from a width-based one. Both are used only
-        // as corner arc sizes in paintHover.
+        // Xoff and Yoff are 4 and 2 percent of the height. Both are used only as corner arc sizes
+        // in paintHover.
         Xoff = cp.getY();
         cp.calcY(2, "PER");
-        Yoff = cp.getX();
+        Yoff = cp.getY();
 
         AdImageW = 300;
         AdImageH = 50;
@@ -90,8 +90,8 @@ public class insertAd implements VservAdListener {
     }
 
     /**
-     * The flags are set before the request, so requestAd ignores further calls until a callback
-     * clears adReqThreadStatus.
+     * The flags are set before the request, so requestAd ignores further calls until a callback,
+     * or a request that throws, clears adReqThreadStatus.
      */
     public void startAdReq() {
         adReqThreadStatus = true;
@@ -103,6 +103,7 @@ public class insertAd implements VservAdListener {
             vservAd.requestAd();
 
         } catch (Exception e) {
+            adReqThreadStatus = false;
         }
     }
 
@@ -138,6 +139,7 @@ public class insertAd implements VservAdListener {
                 }
             }
         } catch (Exception ex) {
+            adReqThreadStatus = false;
             throw new UnsupportedOperationException("Not supported yet.");
         }
         adReqThreadStatus = false;
@@ -158,8 +160,8 @@ public class insertAd implements VservAdListener {
     }
 
     /**
-     * On curScreen 0 the hit area is the banner position. On other screens it is the top-right
-     * corner.
+     * On curScreen 0 the hit area is the banner position. On other screens it is 10,10, where the
+     * banner is drawn.
      */
     public void PointerbannerRelease(int x, int y) {
         if (adImage != null) {
@@ -168,8 +170,8 @@ public class insertAd implements VservAdListener {
                 y1 = AdImageY;
                 x1 = AdImageX;
             } else {
-                y1 = 0;
-                x1 = screenW - adImage.getWidth();
+                y1 = 10;
+                x1 = 10;
             }
             if (press(x, y, x1, y1, AdImageW, AdImageH)) {
                 action();

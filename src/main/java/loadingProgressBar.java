@@ -9,9 +9,9 @@ import javax.microedition.lcdui.game.Sprite;
  */
 public class loadingProgressBar extends Canvas {
 
-    boolean isRunning = false;
-    boolean firstPaint = false;
-    boolean progressThreadCompleted = false;
+    volatile boolean isRunning = false;
+    volatile boolean firstPaint = false;
+    volatile boolean progressThreadCompleted = false;
     Image progressBar;
     Sprite progressBarSprite;
     int pbarW, pbarH;
@@ -113,8 +113,9 @@ public class loadingProgressBar extends Canvas {
 
     final void progress() {
 
-        // Repainting starts only after the first paint has cleared the screen.
-        while (!firstPaint) {
+        // Repainting starts only after the first paint has cleared the screen, unless stop comes
+        // first.
+        while (!firstPaint && isRunning) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {

@@ -1,6 +1,7 @@
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 import org.junit.Test;
 
@@ -166,6 +167,12 @@ public class GameScreenTest {
             assertFalse((Boolean) Phone.get(gc, "randomCheck" + (100 + column)));
             assertNotEquals(99, reelValue(gc, column));
         }
+
+        // The level's 22 spins show as two digits, the second one digit right of the first.
+        Sprite digits = (Sprite) Phone.get(gc, "TimeSprite3");
+        int x = Phone.num(gc, "spinCnt2X"), y = Phone.num(gc, "spinCnt2Y") + digits.getHeight() / 2;
+        Image screen = Phone.frames(gc, 1);
+        assertEquals(Phone.pixel(screen, x - digits.getWidth(), y), Phone.pixel(screen, x + digits.getWidth(), y));
 
         noMatch(gc);
         gc.fframeCnt = 0;
@@ -339,5 +346,23 @@ public class GameScreenTest {
             assertEquals(0, gc.curScreen);
             assertNotSame(banner, gc.adinst.adImage);
         }
+    }
+
+    @Test
+    public void aTapOnTheBannerOverAnEndMessageOpensItsAd() throws Exception {
+        gameCanvas gc = Phone.playLevel1();
+        boolean[] opened = {false};
+        vInAppAdEngine.VservAd ad = new vInAppAdEngine.VservAd(gc.adinst) {
+            public void handleAdAction() {
+                opened[0] = true;
+            }
+        };
+        ad.hasAction = true;
+        Phone.set(gc.adinst, "vservAd", ad);
+        gc.timeout = true;
+        Phone.frames(gc, 1);
+        // The banner shows at 10, 10; this is its lower half.
+        Phone.tap(gc, 20, 55);
+        assertTrue(opened[0]);
     }
 }

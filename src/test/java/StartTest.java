@@ -30,6 +30,20 @@ public class StartTest {
     }
 
     @Test
+    public void aPhoneThatNamesNoPlatformStillBuildsTheGameAndHelp() throws Exception {
+        Phone.start();
+        String platform = System.clearProperty("microedition.platform");
+        try {
+            Phone.newGame();
+            helpCanvas help = new helpCanvas();
+            help.initScreenSize(240, 320);
+            help.initScreen();
+        } finally {
+            System.setProperty("microedition.platform", platform);
+        }
+    }
+
+    @Test
     public void helpStepsThroughAboutAndPrivacyPolicyBackToTheMenu() throws Exception {
         Phone.start();
         Phone.tapSprite((Sprite) Phone.get(BrainyFoodV11.mc, "helpSprite"));
