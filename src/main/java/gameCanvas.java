@@ -2067,14 +2067,14 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 
 	/**
-	 * Returns at once if timerFlag is already set. The clock thread gameCanvas$1 sets timerFlag
+	 * Returns at once if timerFlag is already set. The clock thread, timerThread, sets timerFlag
 	 * itself when it starts, and clearing timerFlag ends its loop within about a second.
 	 */
 	private void startTimerThread() {
 		if (timerFlag)
 			return;
 
-		new gameCanvas$1(this).start();
+		new timerThread(this).start();
 	}
 
 

@@ -105,7 +105,7 @@ public class menuCanvas extends EoCanvas {
      * shows the menu again.
      */
     public void switchDisplay() {
-        new gameCanvas$2(gc).start();
+        new backToMenuThread(gc).start();
     }
 
     public void doDraw(Graphics g) {

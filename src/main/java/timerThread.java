@@ -1,11 +1,11 @@
 /**
  * One-second countdown thread. It decrements paintTimeDur and counts up paintTimeDur1.
  */
-class gameCanvas$1 extends Thread{
+class timerThread extends Thread{
 
     final gameCanvas canvas;
 
-    gameCanvas$1( final gameCanvas canvas )
+    timerThread( final gameCanvas canvas )
     {
         super();
         this.canvas = canvas;

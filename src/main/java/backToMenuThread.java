@@ -1,11 +1,12 @@
 /**
- * Loading thread. It waits about 300 ms (10 × 30 ms), then loads and frees resources.
+ * Leaves a game for the menu. It waits about 300 ms (10 × 30 ms), then loads the menu's images and
+ * frees the game's.
  */
-class gameCanvas$2 extends Thread{
+class backToMenuThread extends Thread{
 
     final gameCanvas canvas;
 
-    gameCanvas$2( final gameCanvas canvas )
+    backToMenuThread( final gameCanvas canvas )
     {
         super();
         this.canvas = canvas;
@@ -29,11 +30,10 @@ class gameCanvas$2 extends Thread{
         canvas.load();
         canvas.nullObjects();
         canvas.nullPlayers();
-        // Without an ad, canvas must be an EoCanvas, or the cast throws. Control returns to the
-        // menu canvas.
+        // Without an ad, control returns to the menu canvas.
         if(!canvas.adActive)
         {
-            ((EoCanvas)canvas).exit();
+            canvas.exit();
             BrainyFoodV11.mc.resume();
             BrainyFoodV11.mc.playb = false;
             BrainyFoodV11.display.setCurrent(BrainyFoodV11.mc);
