@@ -6,7 +6,6 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
@@ -2339,12 +2338,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
         // Negative counts fall into this branch too, so they show as 0 rather than a minus sign.
         if (spinCnt2 <= 0) {
-            ((Layer) TimeSprite3).setPosition(spinCnt2X, spinCnt2Y);
+            TimeSprite3.setPosition(spinCnt2X, spinCnt2Y);
             TimeSprite3.setFrame(0);
             TimeSprite3.paint(g);
 
         } else if (spinCnt2 > 0 && spinCnt2 <= 9) {
-            ((Layer) TimeSprite3).setPosition(spinCnt2X, spinCnt2Y);
+            TimeSprite3.setPosition(spinCnt2X, spinCnt2Y);
             // In this branch the frame index is the count itself, 1 to 9.
             TimeSprite3.setFrame(spinCnt2);
             TimeSprite3.paint(g);
@@ -2359,14 +2358,14 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int first = Integer.parseInt(Integer.toString(spinCnt2).substring(0, anum));
             int second = Integer.parseInt(Integer.toString(spinCnt2).substring(1, bnum));
 
-            ((Layer) TimeSprite3).setPosition(spinCnt2X - ((Layer) TimeSprite3).getWidth(), spinCnt2Y);
+            TimeSprite3.setPosition(spinCnt2X - TimeSprite3.getWidth(), spinCnt2Y);
 
             // With frame width 16, the first digit is drawn at spinCnt2X - 16 and the second at
             // spinCnt2X + 16/8 = spinCnt2X + 2.
             TimeSprite3.setFrame(first);
             TimeSprite3.paint(g);
 
-            ((Layer) TimeSprite3).setPosition(spinCnt2X + ((Layer) TimeSprite3).getWidth() / 8, spinCnt2Y);
+            TimeSprite3.setPosition(spinCnt2X + TimeSprite3.getWidth() / 8, spinCnt2Y);
             TimeSprite3.setFrame(second);
             TimeSprite3.paint(g);
         }  
@@ -2381,12 +2380,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		
 		// Negative scores fall into this branch and show as 0.
 		if (sc.Score <= 0) {
-            ((Layer) recordScoreSprite).setPosition(spinscoreX, spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX, spinscoreY);
             recordScoreSprite.setFrame(0);
             recordScoreSprite.paint(g);
 
         } else if (sc.Score > 0 && sc.Score <= 9) {
-            ((Layer) recordScoreSprite).setPosition(spinscoreX, spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX, spinscoreY);
             recordScoreSprite.setFrame(sc.Score);
             recordScoreSprite.paint(g);
 
@@ -2399,10 +2398,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             // toString yields only digit characters and parseInt cannot fail.
             int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, anum));            
             int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
-            ((Layer) recordScoreSprite).setPosition(spinscoreX, spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 			recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
-			 ((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth(), spinscoreY);
+			 recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth(), spinscoreY);
            recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
@@ -2418,17 +2417,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, cnum)); 
 			
-            ((Layer) recordScoreSprite).setPosition(spinscoreX, spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth(), spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth(), spinscoreY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth()*2, spinscoreY);
+			 recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth()*2, spinscoreY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
         }else if (sc.Score >= 1000 && sc.Score <= 9999) {
@@ -2445,21 +2444,21 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, cnum)); 
 			int four = Integer.parseInt(Integer.toString(sc.Score).substring(3, dnum)); 
-            ((Layer) recordScoreSprite).setPosition(spinscoreX, spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth(), spinscoreY);
+            recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth(), spinscoreY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth()*2, spinscoreY);
+			 recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth()*2, spinscoreY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
 			
-			((Layer) recordScoreSprite).setPosition(spinscoreX + ((Layer) recordScoreSprite).getWidth()*3, spinscoreY);
+			recordScoreSprite.setPosition(spinscoreX + recordScoreSprite.getWidth()*3, spinscoreY);
             recordScoreSprite.setFrame(four);
             recordScoreSprite.paint(g);
         } 
@@ -2474,11 +2473,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		
 		// Zero and negative high scores show a single 0.
 		if (level1HishScore <= 0) {
-            ((Layer) recordScoreSprite).setPosition(level1HsX, level1HsY);
+            recordScoreSprite.setPosition(level1HsX, level1HsY);
             recordScoreSprite.setFrame(0);
             recordScoreSprite.paint(g);
         } else if (level1HishScore > 0 && level1HishScore <= 9) {
-            ((Layer) recordScoreSprite).setPosition(level1HsX, level1HsY);
+            recordScoreSprite.setPosition(level1HsX, level1HsY);
             recordScoreSprite.setFrame(level1HishScore);
             recordScoreSprite.paint(g);
         } else if (level1HishScore >= 10 && level1HishScore <= 99) {
@@ -2490,12 +2489,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, anum));
             int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum));
 
-            ((Layer) recordScoreSprite).setPosition(level1HsX, level1HsY);
+            recordScoreSprite.setPosition(level1HsX, level1HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth(), level1HsY);
+            recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth(), level1HsY);
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
         }else if (level1HishScore >= 100 && level1HishScore <= 999) {
@@ -2508,17 +2507,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, cnum)); 
 			
-            ((Layer) recordScoreSprite).setPosition(level1HsX, level1HsY);
+            recordScoreSprite.setPosition(level1HsX, level1HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth(), level1HsY);
+            recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth(), level1HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth()*2, level1HsY);
+			 recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth()*2, level1HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
         }else if (level1HishScore >= 1000 && level1HishScore <= 9999) {
@@ -2533,21 +2532,21 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, cnum)); 
 			int four = Integer.parseInt(Integer.toString(level1HishScore).substring(3, dnum)); 
-            ((Layer) recordScoreSprite).setPosition(level1HsX, level1HsY);
+            recordScoreSprite.setPosition(level1HsX, level1HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth(), level1HsY);
+            recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth(), level1HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth()*2, level1HsY);
+			 recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth()*2, level1HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
 			
-			((Layer) recordScoreSprite).setPosition(level1HsX + ((Layer) recordScoreSprite).getWidth()*3, level1HsY);
+			recordScoreSprite.setPosition(level1HsX + recordScoreSprite.getWidth()*3, level1HsY);
             recordScoreSprite.setFrame(four);
             recordScoreSprite.paint(g);
         } 
@@ -2561,11 +2560,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	private void level2Hscore(Graphics g) {
 		
 		if (level2HishScore <= 0) {
-            ((Layer) recordScoreSprite).setPosition(level2HsX, level2HsY);
+            recordScoreSprite.setPosition(level2HsX, level2HsY);
             recordScoreSprite.setFrame(0);
             recordScoreSprite.paint(g);
         } else if (level2HishScore > 0 && level2HishScore <= 9) {
-            ((Layer) recordScoreSprite).setPosition(level2HsX, level2HsY);
+            recordScoreSprite.setPosition(level2HsX, level2HsY);
             recordScoreSprite.setFrame(level2HishScore);
             recordScoreSprite.paint(g);
         } else if (level2HishScore >= 10 && level2HishScore <= 99) {
@@ -2576,12 +2575,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, anum));
             int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum));
 
-            ((Layer) recordScoreSprite).setPosition(level2HsX, level2HsY);
+            recordScoreSprite.setPosition(level2HsX, level2HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth(), level2HsY);
+            recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth(), level2HsY);
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
         }else if (level2HishScore >= 100 && level2HishScore <= 999) {
@@ -2594,17 +2593,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, cnum)); 
 			
-            ((Layer) recordScoreSprite).setPosition(level2HsX, level2HsY);
+            recordScoreSprite.setPosition(level2HsX, level2HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth(), level2HsY);
+            recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth(), level2HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth()*2, level2HsY);
+			 recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth()*2, level2HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
         }else if (level2HishScore >= 1000 && level2HishScore <= 9999) {
@@ -2619,21 +2618,21 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, cnum)); 
 			int four = Integer.parseInt(Integer.toString(level2HishScore).substring(3, dnum)); 
-            ((Layer) recordScoreSprite).setPosition(level2HsX, level2HsY);
+            recordScoreSprite.setPosition(level2HsX, level2HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth(), level2HsY);
+            recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth(), level2HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth()*2, level2HsY);
+			 recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth()*2, level2HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
 			
-			((Layer) recordScoreSprite).setPosition(level2HsX + ((Layer) recordScoreSprite).getWidth()*3, level2HsY);
+			recordScoreSprite.setPosition(level2HsX + recordScoreSprite.getWidth()*3, level2HsY);
             recordScoreSprite.setFrame(four);
             recordScoreSprite.paint(g);
         } 
@@ -2647,11 +2646,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	private void level3Hscore(Graphics g) {
 		
 		if (level3HishScore <= 0) {
-            ((Layer) recordScoreSprite).setPosition(level3HsX, level3HsY);
+            recordScoreSprite.setPosition(level3HsX, level3HsY);
             recordScoreSprite.setFrame(0);
             recordScoreSprite.paint(g);
         } else if (level3HishScore > 0 && level3HishScore <= 9) {
-            ((Layer) recordScoreSprite).setPosition(level3HsX, level3HsY);
+            recordScoreSprite.setPosition(level3HsX, level3HsY);
             recordScoreSprite.setFrame(level3HishScore);
             recordScoreSprite.paint(g);
         } else if (level3HishScore >= 10 && level3HishScore <= 99) {
@@ -2662,12 +2661,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, anum));
             int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum));
 
-            ((Layer) recordScoreSprite).setPosition(level3HsX, level3HsY);
+            recordScoreSprite.setPosition(level3HsX, level3HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth(), level3HsY);
+            recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth(), level3HsY);
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
         }else if (level3HishScore >= 100 && level3HishScore <= 999) {
@@ -2680,17 +2679,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, cnum)); 
 			
-            ((Layer) recordScoreSprite).setPosition(level3HsX, level3HsY);
+            recordScoreSprite.setPosition(level3HsX, level3HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth(), level3HsY);
+            recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth(), level3HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth()*2, level3HsY);
+			 recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth()*2, level3HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
         }else if (level3HishScore >= 1000 && level3HishScore <= 9999) {
@@ -2705,21 +2704,21 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, cnum)); 
 			int four = Integer.parseInt(Integer.toString(level3HishScore).substring(3, dnum)); 
-            ((Layer) recordScoreSprite).setPosition(level3HsX, level3HsY);
+            recordScoreSprite.setPosition(level3HsX, level3HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth(), level3HsY);
+            recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth(), level3HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth()*2, level3HsY);
+			 recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth()*2, level3HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
 			
-			((Layer) recordScoreSprite).setPosition(level3HsX + ((Layer) recordScoreSprite).getWidth()*3, level3HsY);
+			recordScoreSprite.setPosition(level3HsX + recordScoreSprite.getWidth()*3, level3HsY);
             recordScoreSprite.setFrame(four);
             recordScoreSprite.paint(g);
         } 
@@ -2733,11 +2732,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	private void level4Hscore(Graphics g) {
 		
 		if (level4HishScore <= 0) {
-            ((Layer) recordScoreSprite).setPosition(level4HsX, level4HsY);
+            recordScoreSprite.setPosition(level4HsX, level4HsY);
             recordScoreSprite.setFrame(0);
             recordScoreSprite.paint(g);
         } else if (level4HishScore > 0 && level4HishScore <= 9) {
-            ((Layer) recordScoreSprite).setPosition(level4HsX, level4HsY);
+            recordScoreSprite.setPosition(level4HsX, level4HsY);
             recordScoreSprite.setFrame(level4HishScore);
             recordScoreSprite.paint(g);
         } else if (level4HishScore >= 10 && level4HishScore <= 99) {
@@ -2748,12 +2747,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, anum));
             int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum));
 
-            ((Layer) recordScoreSprite).setPosition(level4HsX, level4HsY);
+            recordScoreSprite.setPosition(level4HsX, level4HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth(), level4HsY);
+            recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth(), level4HsY);
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
         }else if (level4HishScore >= 100 && level4HishScore <= 999) {
@@ -2766,17 +2765,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, cnum)); 
 			
-            ((Layer) recordScoreSprite).setPosition(level4HsX, level4HsY);
+            recordScoreSprite.setPosition(level4HsX, level4HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth(), level4HsY);
+            recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth(), level4HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth()*2, level4HsY);
+			 recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth()*2, level4HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
         }else if (level4HishScore >= 1000 && level4HishScore <= 9999) {
@@ -2793,21 +2792,21 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum)); 
 			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, cnum)); 
 			int four = Integer.parseInt(Integer.toString(level4HishScore).substring(3, dnum)); 
-            ((Layer) recordScoreSprite).setPosition(level4HsX, level4HsY);
+            recordScoreSprite.setPosition(level4HsX, level4HsY);
 
             recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
 
-            ((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth(), level4HsY);
+            recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth(), level4HsY);
 
             recordScoreSprite.setFrame(second);
             recordScoreSprite.paint(g);
 			
-			 ((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth()*2, level4HsY);
+			 recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth()*2, level4HsY);
             recordScoreSprite.setFrame(third);
             recordScoreSprite.paint(g);
 			
-			((Layer) recordScoreSprite).setPosition(level4HsX + ((Layer) recordScoreSprite).getWidth()*3, level4HsY);
+			recordScoreSprite.setPosition(level4HsX + recordScoreSprite.getWidth()*3, level4HsY);
             recordScoreSprite.setFrame(four);
             recordScoreSprite.paint(g);
         } 
@@ -4007,7 +4006,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		// branch and draw nothing.
 		if (randomvalue16 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX16.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX16.startX + BX1.W / 3,
 					BX16.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4015,7 +4014,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue16 > 0 && randomvalue16 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX16.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX16.startX + BX1.W / 3,
 					BX16.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue16);
 			TimeSprite2.paint(g);
@@ -4029,13 +4028,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget16 = Integer.parseInt((Integer
 					.toString(randomvalue16)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX16.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX16.startX + BX1.W / 3,
 					BX16.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget16);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX16.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX16.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX16.startY + BX1.H / 3);
 			// The units digit sits one sprite width to the right of the tens digit.
 			TimeSprite2.setFrame(last2diget16);
@@ -4073,7 +4072,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		if (randomvalue17 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX17.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX17.startX + BX1.W / 3,
 					BX17.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4081,7 +4080,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue17 > 0 && randomvalue17 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX17.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX17.startX + BX1.W / 3,
 					BX17.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue17);
 			TimeSprite2.paint(g);
@@ -4093,13 +4092,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget17 = Integer.parseInt((Integer
 					.toString(randomvalue17)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX17.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX17.startX + BX1.W / 3,
 					BX17.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget17);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX17.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX17.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX17.startY + BX1.H / 3);
 			TimeSprite2.setFrame(last2diget17);
 			TimeSprite2.paint(g);
@@ -4130,7 +4129,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		if (randomvalue18 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX18.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX18.startX + BX1.W / 3,
 					BX18.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4138,7 +4137,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue18 > 0 && randomvalue18 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX18.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX18.startX + BX1.W / 3,
 					BX18.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue18);
 			TimeSprite2.paint(g);
@@ -4150,13 +4149,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget18 = Integer.parseInt((Integer
 					.toString(randomvalue18)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX18.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX18.startX + BX1.W / 3,
 					BX18.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget18);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX18.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX18.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX18.startY + BX1.H / 3);
 			TimeSprite2.setFrame(last2diget18);
 			TimeSprite2.paint(g);
@@ -4187,7 +4186,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		if (randomvalue19 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX19.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX19.startX + BX1.W / 3,
 					BX19.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4195,7 +4194,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue19 > 0 && randomvalue19 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX19.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX19.startX + BX1.W / 3,
 					BX19.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue19);
 			TimeSprite2.paint(g);
@@ -4207,13 +4206,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget19 = Integer.parseInt((Integer
 					.toString(randomvalue19)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX19.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX19.startX + BX1.W / 3,
 					BX19.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget19);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX19.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX19.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX19.startY + BX1.H / 3);
 			TimeSprite2.setFrame(last2diget19);
 			TimeSprite2.paint(g);
@@ -4244,7 +4243,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		if (randomvalue20 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX20.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX20.startX + BX1.W / 3,
 					BX20.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4252,7 +4251,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue20 > 0 && randomvalue20 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX20.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX20.startX + BX1.W / 3,
 					BX20.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue20);
 			TimeSprite2.paint(g);
@@ -4264,13 +4263,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget20 = Integer.parseInt((Integer
 					.toString(randomvalue20)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX20.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX20.startX + BX1.W / 3,
 					BX20.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget20);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX20.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX20.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX20.startY + BX1.H / 3);
 			TimeSprite2.setFrame(last2diget20);
 			TimeSprite2.paint(g);
@@ -4301,7 +4300,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		if (randomvalue21 <= 0) {
 
-			((Layer) TimeSprite2).setPosition(BX21.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX21.startX + BX1.W / 3,
 					BX21.startY + BX1.H / 3);
 			TimeSprite2.setFrame(0);
 			TimeSprite2.paint(g);
@@ -4309,7 +4308,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 		else if (randomvalue21 > 0 && randomvalue21 <= 9) {
 
-			((Layer) TimeSprite2).setPosition(BX21.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX21.startX + BX1.W / 3,
 					BX21.startY + BX1.H / 3);
 			TimeSprite2.setFrame(randomvalue21);
 			TimeSprite2.paint(g);
@@ -4321,13 +4320,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			int last2diget21 = Integer.parseInt((Integer
 					.toString(randomvalue21)).substring(1, 2));
 
-			((Layer) TimeSprite2).setPosition(BX21.startX + BX1.W / 3,
+			TimeSprite2.setPosition(BX21.startX + BX1.W / 3,
 					BX21.startY + BX1.H / 3);
 			TimeSprite2.setFrame(first2diget21);
 			TimeSprite2.paint(g);
 
-			((Layer) TimeSprite2).setPosition(BX21.startX + BX1.W / 3
-					+ ((Layer) TimeSprite2).getWidth(),
+			TimeSprite2.setPosition(BX21.startX + BX1.W / 3
+					+ TimeSprite2.getWidth(),
 					BX21.startY + BX1.H / 3);
 			TimeSprite2.setFrame(last2diget21);
 			TimeSprite2.paint(g);
@@ -4358,7 +4357,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			if (randomvalue22 <= 0) {
 
-				((Layer) TimeSprite2).setPosition(BX22.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX22.startX + BX1.W / 3,
 						BX22.startY + BX1.H / 3);
 				TimeSprite2.setFrame(0);
 				TimeSprite2.paint(g);
@@ -4366,7 +4365,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			else if (randomvalue22 > 0 && randomvalue22 <= 9) {
 
-				((Layer) TimeSprite2).setPosition(BX22.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX22.startX + BX1.W / 3,
 						BX22.startY + BX1.H / 3);
 				TimeSprite2.setFrame(randomvalue22);
 				TimeSprite2.paint(g);
@@ -4378,13 +4377,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 				int last2diget22 = Integer.parseInt((Integer
 						.toString(randomvalue22)).substring(1, 2));
 
-				((Layer) TimeSprite2).setPosition(BX22.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX22.startX + BX1.W / 3,
 						BX22.startY + BX1.H / 3);
 				TimeSprite2.setFrame(first2diget22);
 				TimeSprite2.paint(g);
 
-				((Layer) TimeSprite2).setPosition(BX22.startX + BX1.W / 3
-						+ ((Layer) TimeSprite2).getWidth(),
+				TimeSprite2.setPosition(BX22.startX + BX1.W / 3
+						+ TimeSprite2.getWidth(),
 						BX22.startY + BX1.H / 3);
 				TimeSprite2.setFrame(last2diget22);
 				TimeSprite2.paint(g);
@@ -4415,7 +4414,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			if (randomvalue23 <= 0) {
 
-				((Layer) TimeSprite2).setPosition(BX23.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX23.startX + BX1.W / 3,
 						BX23.startY + BX1.H / 3);
 				TimeSprite2.setFrame(0);
 				TimeSprite2.paint(g);
@@ -4423,7 +4422,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			else if (randomvalue23 > 0 && randomvalue23 <= 9) {
 
-				((Layer) TimeSprite2).setPosition(BX23.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX23.startX + BX1.W / 3,
 						BX23.startY + BX1.H / 3);
 				TimeSprite2.setFrame(randomvalue23);
 				TimeSprite2.paint(g);
@@ -4435,13 +4434,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 				int last2diget23 = Integer.parseInt((Integer
 						.toString(randomvalue23)).substring(1, 2));
 
-				((Layer) TimeSprite2).setPosition(BX23.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX23.startX + BX1.W / 3,
 						BX23.startY + BX1.H / 3);
 				TimeSprite2.setFrame(first2diget23);
 				TimeSprite2.paint(g);
 
-				((Layer) TimeSprite2).setPosition(BX23.startX + BX1.W / 3
-						+ ((Layer) TimeSprite2).getWidth(),
+				TimeSprite2.setPosition(BX23.startX + BX1.W / 3
+						+ TimeSprite2.getWidth(),
 						BX23.startY + BX1.H / 3);
 				TimeSprite2.setFrame(last2diget23);
 				TimeSprite2.paint(g);
@@ -4472,7 +4471,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			if (randomvalue24 <= 0) {
 
-				((Layer) TimeSprite2).setPosition(BX24.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX24.startX + BX1.W / 3,
 						BX24.startY + BX1.H / 3);
 				TimeSprite2.setFrame(0);
 				TimeSprite2.paint(g);
@@ -4480,7 +4479,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			else if (randomvalue24 > 0 && randomvalue24 <= 9) {
 
-				((Layer) TimeSprite2).setPosition(BX24.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX24.startX + BX1.W / 3,
 						BX24.startY + BX1.H / 3);
 				TimeSprite2.setFrame(randomvalue24);
 				TimeSprite2.paint(g);
@@ -4492,13 +4491,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 				int last2diget24 = Integer.parseInt((Integer
 						.toString(randomvalue24)).substring(1, 2));
 
-				((Layer) TimeSprite2).setPosition(BX24.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX24.startX + BX1.W / 3,
 						BX24.startY + BX1.H / 3);
 				TimeSprite2.setFrame(first2diget24);
 				TimeSprite2.paint(g);
 
-				((Layer) TimeSprite2).setPosition(BX24.startX + BX1.W / 3
-						+ ((Layer) TimeSprite2).getWidth(),
+				TimeSprite2.setPosition(BX24.startX + BX1.W / 3
+						+ TimeSprite2.getWidth(),
 						BX24.startY + BX1.H / 3);
 				TimeSprite2.setFrame(last2diget24);
 				TimeSprite2.paint(g);
@@ -4529,7 +4528,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			if (randomvalue25 <= 0) {
 
-				((Layer) TimeSprite2).setPosition(BX25.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX25.startX + BX1.W / 3,
 						BX25.startY + BX1.H / 3);
 				TimeSprite2.setFrame(0);
 				TimeSprite2.paint(g);
@@ -4537,7 +4536,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 			else if (randomvalue25 > 0 && randomvalue25 <= 9) {
 
-				((Layer) TimeSprite2).setPosition(BX25.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX25.startX + BX1.W / 3,
 						BX25.startY + BX1.H / 3);
 				TimeSprite2.setFrame(randomvalue25);
 				TimeSprite2.paint(g);
@@ -4549,13 +4548,13 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 				int last2diget25 = Integer.parseInt((Integer
 						.toString(randomvalue25)).substring(1, 2));
 
-				((Layer) TimeSprite2).setPosition(BX25.startX + BX1.W / 3,
+				TimeSprite2.setPosition(BX25.startX + BX1.W / 3,
 						BX25.startY + BX1.H / 3);
 				TimeSprite2.setFrame(first2diget25);
 				TimeSprite2.paint(g);
 
-				((Layer) TimeSprite2).setPosition(BX25.startX + BX1.W / 3
-						+ ((Layer) TimeSprite2).getWidth(),
+				TimeSprite2.setPosition(BX25.startX + BX1.W / 3
+						+ TimeSprite2.getWidth(),
 						BX25.startY + BX1.H / 3);
 				TimeSprite2.setFrame(last2diget25);
 				TimeSprite2.paint(g);
@@ -4659,7 +4658,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 				if (randomvalue101 <= 0) {
 
-					((Layer) goldSprite).setPosition(BX101.startX + BX101.W / 3,
+					goldSprite.setPosition(BX101.startX + BX101.W / 3,
 							BX101.startY + BX101.H / 3);
 					goldSprite.setFrame(0);
 					goldSprite.paint(g);
@@ -4668,7 +4667,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 				else if (randomvalue101 > 0 && randomvalue101 <= 9) {
 
-					((Layer) goldSprite).setPosition(BX101.startX + BX101.W / 3,
+					goldSprite.setPosition(BX101.startX + BX101.W / 3,
 							BX101.startY + BX101.H / 3);
 					goldSprite.setFrame(randomvalue101);
 					goldSprite.paint(g);
@@ -4682,15 +4681,15 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					int last2diget101 = Integer.parseInt((Integer
 							.toString(randomvalue101)).substring(1, 2));
 
-					((Layer) goldSprite).setPosition(BX101.startX + BX101.W / 3,
+					goldSprite.setPosition(BX101.startX + BX101.W / 3,
 							BX101.startY + BX101.H / 3);
 					goldSprite.setFrame(first2diget101);
 					goldSprite.paint(g);
 
-					((Layer) goldSprite)
+					goldSprite
 							.setPosition(
 									BX101.startX + BX101.W / 3
-											+ ((Layer) goldSprite).getWidth(),
+											+ goldSprite.getWidth(),
 									BX101.startY + BX101.H / 3);
 					goldSprite.setFrame(last2diget101);
 					goldSprite.paint(g);

@@ -1,7 +1,6 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.game.Layer;
 import javax.microedition.lcdui.game.Sprite;
 
 /**
@@ -75,7 +74,7 @@ public class loadingProgressBar extends Canvas {
 
     private void initSprite() {
         progressBarSprite = new Sprite(progressBar, pbarW, pbarH);
-        ((Layer) progressBarSprite).setPosition((screenWidth / 2) - 25, (screenHeight / 2) - 25);
+        progressBarSprite.setPosition((screenWidth / 2) - 25, (screenHeight / 2) - 25);
         // Only this reference is dropped. The sprite keeps using the frames.
         progressBar = null;
        
@@ -141,9 +140,9 @@ public class loadingProgressBar extends Canvas {
         g.setColor(0xffffff);
         // On 640-wide screens the text sits 80 px below the sprite top, and 60 px elsewhere.
         if(screenWidth==640){
-        g.drawString("Please Wait,..", screenWidth / 2, ((Layer) progressBarSprite).getY() + 80, Graphics.TOP | Graphics.HCENTER);
+        g.drawString("Please Wait,..", screenWidth / 2, progressBarSprite.getY() + 80, Graphics.TOP | Graphics.HCENTER);
         }else{
-            g.drawString("Please Wait,..", screenWidth / 2, ((Layer) progressBarSprite).getY() + 60, Graphics.TOP | Graphics.HCENTER);
+            g.drawString("Please Wait,..", screenWidth / 2, progressBarSprite.getY() + 60, Graphics.TOP | Graphics.HCENTER);
         }
 
 
