@@ -133,8 +133,7 @@ public class Score {
         g.setColor(0x6633FF);
         
        
-        // Anchor 20 is Graphics.TOP | Graphics.LEFT.
-        g.drawString("+"+val,PlusStartX,y,20);
+        g.drawString("+"+val,PlusStartX,y,Graphics.TOP | Graphics.LEFT);
 
         if(y > PlusEndY)
         {
@@ -154,7 +153,7 @@ public class Score {
         g.setColor(0xFFFF00);
         
        
-        g.drawString("+"+val,PlusStartX,y,20);
+        g.drawString("+"+val,PlusStartX,y,Graphics.TOP | Graphics.LEFT);
 
         if(y > PlusEndY)
         {
@@ -171,7 +170,7 @@ public class Score {
         String val = minusNum+"";
         g.setColor(0xFF0000);
        
-        g.drawString("-"+val,minusStartX,y,20);
+        g.drawString("-"+val,minusStartX,y,Graphics.TOP | Graphics.LEFT);
 
         if(y > minusEndY)
         {
@@ -187,7 +186,7 @@ public class Score {
     public void DisplayExtraSpin(Graphics g){
         g.setColor(0xFB01E1);
         
-        g.drawString("Extra Spin",PlusX,y,20);
+        g.drawString("Extra Spin",PlusX,y,Graphics.TOP | Graphics.LEFT);
 
         if(y > PlusEY)
         {
@@ -202,7 +201,7 @@ public class Score {
     public void DisplayHurdles(Graphics g){
         g.setColor(0xFB01E1);
         
-        g.drawString("-50%score",PlusStartX,y,20);
+        g.drawString("-50%score",PlusStartX,y,Graphics.TOP | Graphics.LEFT);
 
         if(y > PlusEY)
         {

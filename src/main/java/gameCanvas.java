@@ -1802,69 +1802,69 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		// state is current stays pending until that state is reached.
 		switch (SCREENSTATE) {
 
-		case 0:
+		case LEVELSCREEN:
 
-			// Going from state 0 to the game does not start the timer thread; only the path from
-			// help does.
+			// Going from the level screen to the game does not start the timer thread; only the
+			// path from help does.
 			if (switchToGameScreen) {
 				switchToGameScreen = false;
-				SCREENSTATE = 1;
-				curScreen = 1;
+				SCREENSTATE = GAMESCREEN;
+				curScreen = GAMESCREEN;
 			} else if (switchToLoadScreen) {
 				switchToLoadScreen = false;
-				SCREENSTATE = 3;
-				curScreen = 3;
+				SCREENSTATE = LOADSCREEN;
+				curScreen = LOADSCREEN;
 			} else if (switchToHelpScreen) {
 				switchToHelpScreen = false;
-				SCREENSTATE = 4;
-				curScreen = 4;
+				SCREENSTATE = HELPSCREEN;
+				curScreen = HELPSCREEN;
 			}
 
 			break;
 
-		case 1:
+		case GAMESCREEN:
 
 			 if (switchToLevelScreen) {
 			 switchToLevelScreen = false;
 			
-			 SCREENSTATE = 0;
-			 curScreen = 0;
+			 SCREENSTATE = LEVELSCREEN;
+			 curScreen = LEVELSCREEN;
 			
 			 } else if (switchToAdScreen) {
 			 switchToAdScreen = false;
-			 SCREENSTATE = 2;
-			 curScreen = 2;
+			 SCREENSTATE = ADSCREEN;
+			 curScreen = ADSCREEN;
 			 }
 
 			break;
 
-		case 2:
+		case ADSCREEN:
 
 			if (switchToLevelScreen) {
 				switchToLevelScreen = false;
 
-				SCREENSTATE = 0;
-				curScreen = 0;
+				SCREENSTATE = LEVELSCREEN;
+				curScreen = LEVELSCREEN;
 
 			}
 
 			break;
 
-		case 3:
+		case LOADSCREEN:
 
-			// State 3 has no transition out from here; it stays at 3 on every call.
-			SCREENSTATE = 3;
-			curScreen = 3;
+			// LOADSCREEN has no transition out from here; it stays on every call.
+			SCREENSTATE = LOADSCREEN;
+			curScreen = LOADSCREEN;
 
 			break;
 
-		case 4:
+		case HELPSCREEN:
 
 			if (switchToGameScreen) {
 				switchToGameScreen = false;
 
-				SCREENSTATE = 1;
-				curScreen = 1;
+				SCREENSTATE = GAMESCREEN;
+				curScreen = GAMESCREEN;
 				// Started only when leaving help for the game; this is the one transition with a
 				// side effect beyond the state change.
 				startTimerThread();
@@ -1884,16 +1884,16 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	public void doDraw(Graphics g) {
 		// curScreen is set together with SCREENSTATE in every transition, so it selects the same
 		// screen; any value outside 0 to 4 draws nothing.
-		if (curScreen == 1) {
+		if (curScreen == GAMESCREEN) {
 			doDrawGameScreen(g);
-		} else if (curScreen == 0) {
+		} else if (curScreen == LEVELSCREEN) {
 			doDrawLevelScreen(g);
-		} else if (curScreen == 4) {
+		} else if (curScreen == HELPSCREEN) {
 			doDrawHelpScreen(g);
-		} else if (curScreen == 2) {
+		} else if (curScreen == ADSCREEN) {
 			 doDrawAdScreen(g);
 			
-		} else if (curScreen == 3) {
+		} else if (curScreen == LOADSCREEN) {
 			drawProgress(g);
 		}
 
@@ -1903,10 +1903,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	private void doDrawHelpScreen(Graphics g) {
 		// draws the two help images one below the other
 
-		g.drawImage(helpImage1, 0, startYpos, 20);
+		g.drawImage(helpImage1, 0, startYpos, Graphics.TOP | Graphics.LEFT);
 		// Both help images were resized to bgh tall, so the second starts exactly bgh below the
-		// first; startYpos moves both together. The anchor 20 is Graphics.TOP | LEFT (16 + 4).
-		g.drawImage(helpImage2, 0, startYpos + bgh, 20);
+		// first; startYpos moves both together.
+		g.drawImage(helpImage2, 0, startYpos + bgh, Graphics.TOP | Graphics.LEFT);
 
 		// The ok sprite is drawn last so it sits on top of the help images.
 		paintSprite(g, levelendokSprite, levelendokx, levelendoky);
@@ -5326,12 +5326,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		// The state machine runs first, so the dispatch below uses the screen chosen for this
 		// tick.
 		runScreenStateMachine();
-		// A curScreen outside 0..2 moves nothing.
-		if(curScreen==1)
+		// The load and help screens move nothing.
+		if(curScreen == GAMESCREEN)
 			doMovmentsGameScreen();
-		else if (curScreen == 0)
+		else if (curScreen == LEVELSCREEN)
 			doMovmentsLevelScreen();
-		else if (curScreen == 2)
+		else if (curScreen == ADSCREEN)
 			doMovmentsAdScreen();
 	}
 
@@ -5419,8 +5419,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			/******* STAND **********************************************/
 			/**********************************************************/
 		
-			case 0:
-				curHeroState = 0;
+			case HERO_IDLE:
+				curHeroState = HERO_IDLE;
 				// Reset to the plain sprites on every pass, so the spin sprites stay only while
 				// spinsprite is true.
 				BX101.commonboxSprite = BX101.boxSprite;
@@ -5437,13 +5437,14 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 						BX103.commonboxSprite = BX103.spinboxSprite;
 						BX104.commonboxSprite = BX104.spinboxSprite;
 						BX105.commonboxSprite = BX105.spinboxSprite;
-						// State 1 has no case of its own. The next call goes through default back
-						// to 0 and leaves the spin sprites as they are until case 0 runs again.
-						HEROSTATE = 1;
+						// HERO_BOX has no case of its own. The next call goes through default back
+						// to HERO_IDLE and leaves the spin sprites as they are until its case runs
+						// again.
+						HEROSTATE = HERO_BOX;
 					}
 					else
 					{
-						HEROSTATE = 0;	
+						HEROSTATE = HERO_IDLE;	
 						if(curHeroState != preHeroState)
 						{
 							BX101.commonboxSprite = BX101.boxSprite;
@@ -5459,7 +5460,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 				break;			
 					
 			default:
-				HEROSTATE = 0;
+				HEROSTATE = HERO_IDLE;
 				break;
 		}
 		
@@ -7494,15 +7495,14 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 
 	public void handleUserEvents(UserEvent event) {
-		// The screen codes are 0 for levels, 1 for the game, 2 for the ad screen and 4 for help.
 		// Events on any other screen value are dropped.
-		if (curScreen == 1)
+		if (curScreen == GAMESCREEN)
 			handleGameScreenEvents(event);
-		else if (curScreen == 0)
+		else if (curScreen == LEVELSCREEN)
 			handleLevelScreenEvents(event);
-		else if (curScreen == 2)
+		else if (curScreen == ADSCREEN)
 			handleAdScreenEvents(event);
-		else if (curScreen == 4)
+		else if (curScreen == HELPSCREEN)
 			handleHelpScreenEvents(event);
 	}
 
@@ -9101,9 +9101,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 	 * levelscreen events
 	 */
 	private void handleLevelScreenEvents(UserEvent event) {
-		// Events are ignored on screen 1 and once an exit has been requested. This stops a second
+		// Events are ignored on the game screen and once an exit has been requested. This stops a second
 		// tap from starting another switch while the progress thread waits.
-		if (curScreen == 1)
+		if (curScreen == GAMESCREEN)
 			return;
 
 		if (switchToMain)
@@ -9345,17 +9345,17 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 
 	/**
-	 * The first call only moves state 0 to 1. From then on, every call starts and moves all 30
+	 * The first call only moves box_IDLE to box_MOVE. From then on, every call starts and moves all 30
 	 * boxes with r1 = 0. Any other state goes back to 0.
 	 */
 	private void boxMove() {
 		int r1 = 0;
 		switch (box_STATE) {
-		case 0:
+		case box_IDLE:
 			
-			box_STATE = 1;
+			box_STATE = box_MOVE;
 			break;
-		case 1:
+		case box_MOVE:
 			BX1.Start(r1);
 			BX1.doMovements();
 			BX2.Start(r1);
@@ -9421,7 +9421,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			BX105.doMovements();
 			break;
 		default:
-			box_STATE = 0;
+			box_STATE = box_IDLE;
 			break;
 		}
 	}
@@ -10121,8 +10121,8 @@ public void commandAction(Command c, Displayable d)
 
          if(c==backCommand)
             {
-                // Only curScreen values 0 and 1 react to back. Any other screen ignores it.
-                if(curScreen == 0)		// if Main Screen Showing
+                // Only the level and game screens react to back. Any other screen ignores it.
+                if(curScreen == LEVELSCREEN)		// if Main Screen Showing
                 {
                     // The level is written before the display switches.
                     writeLevel();
@@ -10131,7 +10131,7 @@ public void commandAction(Command c, Displayable d)
                    switchToLoadScreen = true;
                    switchDisplay();
                 }
-                else if(curScreen == 1)
+                else if(curScreen == GAMESCREEN)
                 {
                     switchToLevelScreen = true;
                     // Returning to level selection also clears timerFlag so the level timer stops.
