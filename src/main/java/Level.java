@@ -23,15 +23,15 @@ public class Level {
     Image level6ButtonImage;
 
     /**
-     * The X and Y fields are start positions; each EndX field holds the Y at which its button
+     * The X and Y fields are start positions; each EndY field holds the Y at which its button
      * stops.
      */
-    int level1ButtonX, level1ButtonY, level1ButtonEndX;
-    int level2ButtonX, level2ButtonY, level2ButtonEndX;
-    int level3ButtonX, level3ButtonY, level3ButtonEndX;
-    int level4ButtonX, level4ButtonY, level4ButtonEndX;
-    int level5ButtonX, level5ButtonY, level5ButtonEndX;
-    int level6ButtonX, level6ButtonY, level6ButtonEndX;
+    int level1ButtonX, level1ButtonY, level1ButtonEndY;
+    int level2ButtonX, level2ButtonY, level2ButtonEndY;
+    int level3ButtonX, level3ButtonY, level3ButtonEndY;
+    int level4ButtonX, level4ButtonY, level4ButtonEndY;
+    int level5ButtonX, level5ButtonY, level5ButtonEndY;
+    int level6ButtonX, level6ButtonY, level6ButtonEndY;
     int level1ButtonW, level1ButtonH;
 
     Image levelBg;
@@ -61,12 +61,12 @@ public class Level {
     }
 
     public void domovement() {
-        slide(level1Button, level1ButtonEndX);
-        slide(level2Button, level2ButtonEndX);
-        slide(level3Button, level3ButtonEndX);
-        slide(level4Button, level4ButtonEndX);
-        slide(level5Button, level5ButtonEndX);
-        slide(level6Button, level6ButtonEndX);
+        slide(level1Button, level1ButtonEndY);
+        slide(level2Button, level2ButtonEndY);
+        slide(level3Button, level3ButtonEndY);
+        slide(level4Button, level4ButtonEndY);
+        slide(level5Button, level5ButtonEndY);
+        slide(level6Button, level6ButtonEndY);
 
         showOpen(level2Button, BrainyFoodV11.mc.Button2Activate);
         showOpen(level3Button, BrainyFoodV11.mc.Button3Activate);

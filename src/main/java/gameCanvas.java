@@ -1072,9 +1072,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
          cp.calcY(-50, PER);
          levelC.level1ButtonY=cp.getY();
          cp.calcY(15, PER);
-         // The EndX fields receive calcY results, so they hold vertical positions: 15, 26, 38, 51,
-         // 63 and 75 percent for levels one to six.
-         levelC.level1ButtonEndX=cp.getY();
+         // The buttons stop at 15, 26, 38, 51, 63 and 75 percent of the height for levels one to
+         // six.
+         levelC.level1ButtonEndY=cp.getY();
          cp.calcW(80, PER);
          // Width and height are set only for the level-one button here.
          levelC.level1ButtonW=cp.getW();
@@ -1087,35 +1087,35 @@ public class gameCanvas extends EoCanvas implements CommandListener {
          cp.calcY(-100, PER);
          levelC.level2ButtonY=cp.getY();
          cp.calcY(26, PER);
-         levelC.level2ButtonEndX=cp.getY();
+         levelC.level2ButtonEndY=cp.getY();
 
          cp.calcX(10, PER);
          levelC.level3ButtonX=cp.getX();
          cp.calcY(-150, PER);
          levelC.level3ButtonY=cp.getY();
          cp.calcY(38, PER);
-         levelC.level3ButtonEndX=cp.getY();
+         levelC.level3ButtonEndY=cp.getY();
 
          cp.calcX(10, PER);
          levelC.level4ButtonX=cp.getX();
          cp.calcY(-200, PER);
          levelC.level4ButtonY=cp.getY();
          cp.calcY(51, PER);
-         levelC.level4ButtonEndX=cp.getY();
+         levelC.level4ButtonEndY=cp.getY();
 
          cp.calcX(10, PER);
          levelC.level5ButtonX=cp.getX();
          cp.calcY(-250, PER);
          levelC.level5ButtonY=cp.getY();
          cp.calcY(63, PER);
-         levelC.level5ButtonEndX=cp.getY();
+         levelC.level5ButtonEndY=cp.getY();
 
          cp.calcX(10, PER);
          levelC.level6ButtonX=cp.getX();
          cp.calcY(-300, PER);
          levelC.level6ButtonY=cp.getY();
          cp.calcY(75, PER);
-         levelC.level6ButtonEndX=cp.getY();
+         levelC.level6ButtonEndY=cp.getY();
 
 
 

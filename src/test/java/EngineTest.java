@@ -19,7 +19,7 @@ public class EngineTest {
     public void theShownScreenMovesAndPaintsOnItsOwn() throws Exception {
         gameCanvas gc = Phone.play();
         levelButton level6 = Phone.levelButton(gc, 6);
-        int endY = Phone.num(Phone.get(gc, "levelC"), "level6ButtonEndX");
+        int endY = Phone.num(Phone.get(gc, "levelC"), "level6ButtonEndY");
         assertTrue(level6.getY() < endY);
         Phone.waitFor("the buttons to slide in", () -> level6.getY() == endY);
         Phone.waitFor("the high scores to be painted", () -> gc.levelHsWaits);

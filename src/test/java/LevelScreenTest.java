@@ -28,7 +28,7 @@ public class LevelScreenTest {
         assertTrue(Phone.levelButton(gc, 1).getY() > Phone.num(levelC, "level1ButtonY"));
         Phone.frames(gc, 64);
         for (int level = 1; level <= 6; level++) {
-            assertEquals(Phone.num(levelC, "level" + level + "ButtonEndX"), Phone.levelButton(gc, level).getY());
+            assertEquals(Phone.num(levelC, "level" + level + "ButtonEndY"), Phone.levelButton(gc, level).getY());
         }
         assertFalse(gc.levelHsWaits);
         Phone.frames(gc, 2);

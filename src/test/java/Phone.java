@@ -82,7 +82,7 @@ class Phone {
      */
     static void tapLevel1(gameCanvas gc) throws Exception {
         levelButton level1 = levelButton(gc, 1);
-        waitFor("level 1 in place", () -> level1.getY() == num(get(gc, "levelC"), "level1ButtonEndX"));
+        waitFor("level 1 in place", () -> level1.getY() == num(get(gc, "levelC"), "level1ButtonEndY"));
         tapSprite(level1);
         waitFor("help before the level", () -> gc.curScreen == 4);
     }
