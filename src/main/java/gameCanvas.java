@@ -2350,13 +2350,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
         } else if (spinCnt2 >= 10 && spinCnt2 <= 99) {
 		
-			int anum = 1;
-		    int bnum = 2;
-			
             // The count has exactly two decimal characters here, so both substrings are in bounds
             // and parseInt sees one digit each; 47 gives 4 and 7.
-            int first = Integer.parseInt(Integer.toString(spinCnt2).substring(0, anum));
-            int second = Integer.parseInt(Integer.toString(spinCnt2).substring(1, bnum));
+            int first = Integer.parseInt(Integer.toString(spinCnt2).substring(0, 1));
+            int second = Integer.parseInt(Integer.toString(spinCnt2).substring(1, 2));
 
             TimeSprite3.setPosition(spinCnt2X - TimeSprite3.getWidth(), spinCnt2Y);
 
@@ -2391,13 +2388,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
         } else if (sc.Score >= 10 && sc.Score <= 99) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			
             // Score 58 gives "58", so first is 5 and second is 8. Because the score is positive,
             // toString yields only digit characters and parseInt cannot fail.
-            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
+            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, 2)); 
             recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 			recordScoreSprite.setFrame(first);
             recordScoreSprite.paint(g);
@@ -2407,15 +2401,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 			
         }else if (sc.Score >= 100 && sc.Score <= 999) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-
             // Score 472 gives 4, 7 and 2, drawn at spinscoreX, spinscoreX + w and spinscoreX + 2w,
             // where w is the sprite's frame width.
-            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, cnum)); 
+            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, 3)); 
 			
             recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 
@@ -2433,17 +2423,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
         }else if (sc.Score >= 1000 && sc.Score <= 9999) {
 			
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-			int dnum = 4;
-
             // Score 1305 gives 1, 3, 0 and 5. With frame width 12 they are drawn at spinscoreX,
             // +12, +24 and +36.
-            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, cnum)); 
-			int four = Integer.parseInt(Integer.toString(sc.Score).substring(3, dnum)); 
+            int first = Integer.parseInt(Integer.toString(sc.Score).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(sc.Score).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(sc.Score).substring(2, 3)); 
+			int four = Integer.parseInt(Integer.toString(sc.Score).substring(3, 4)); 
             recordScoreSprite.setPosition(spinscoreX, spinscoreY);
 
             recordScoreSprite.setFrame(first);
@@ -2482,12 +2467,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         } else if (level1HishScore >= 10 && level1HishScore <= 99) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			
             // The two-digit branch guarantees a string of length 2; 64 gives 6 and 4.
-            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, anum));
-            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum));
+            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, 1));
+            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, 2));
 
             recordScoreSprite.setPosition(level1HsX, level1HsY);
 
@@ -2499,13 +2481,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         }else if (level1HishScore >= 100 && level1HishScore <= 999) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-
-            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, cnum)); 
+            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, 3)); 
 			
             recordScoreSprite.setPosition(level1HsX, level1HsY);
 
@@ -2523,15 +2501,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
         }else if (level1HishScore >= 1000 && level1HishScore <= 9999) {
 			
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-			int dnum = 4;
-
-            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, cnum)); 
-			int four = Integer.parseInt(Integer.toString(level1HishScore).substring(3, dnum)); 
+            int first = Integer.parseInt(Integer.toString(level1HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level1HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level1HishScore).substring(2, 3)); 
+			int four = Integer.parseInt(Integer.toString(level1HishScore).substring(3, 4)); 
             recordScoreSprite.setPosition(level1HsX, level1HsY);
 
             recordScoreSprite.setFrame(first);
@@ -2569,11 +2542,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         } else if (level2HishScore >= 10 && level2HishScore <= 99) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			
-            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, anum));
-            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum));
+            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, 1));
+            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, 2));
 
             recordScoreSprite.setPosition(level2HsX, level2HsY);
 
@@ -2585,13 +2555,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         }else if (level2HishScore >= 100 && level2HishScore <= 999) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-
-            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, cnum)); 
+            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, 3)); 
 			
             recordScoreSprite.setPosition(level2HsX, level2HsY);
 
@@ -2609,15 +2575,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
         }else if (level2HishScore >= 1000 && level2HishScore <= 9999) {
 			
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-			int dnum = 4;
-
-            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, cnum)); 
-			int four = Integer.parseInt(Integer.toString(level2HishScore).substring(3, dnum)); 
+            int first = Integer.parseInt(Integer.toString(level2HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level2HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level2HishScore).substring(2, 3)); 
+			int four = Integer.parseInt(Integer.toString(level2HishScore).substring(3, 4)); 
             recordScoreSprite.setPosition(level2HsX, level2HsY);
 
             recordScoreSprite.setFrame(first);
@@ -2655,11 +2616,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         } else if (level3HishScore >= 10 && level3HishScore <= 99) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			
-            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, anum));
-            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum));
+            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, 1));
+            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, 2));
 
             recordScoreSprite.setPosition(level3HsX, level3HsY);
 
@@ -2671,13 +2629,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         }else if (level3HishScore >= 100 && level3HishScore <= 999) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-
-            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, cnum)); 
+            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, 3)); 
 			
             recordScoreSprite.setPosition(level3HsX, level3HsY);
 
@@ -2695,15 +2649,10 @@ public class gameCanvas extends EoCanvas implements CommandListener {
         }else if (level3HishScore >= 1000 && level3HishScore <= 9999) {
 			
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-			int dnum = 4;
-
-            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, cnum)); 
-			int four = Integer.parseInt(Integer.toString(level3HishScore).substring(3, dnum)); 
+            int first = Integer.parseInt(Integer.toString(level3HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level3HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level3HishScore).substring(2, 3)); 
+			int four = Integer.parseInt(Integer.toString(level3HishScore).substring(3, 4)); 
             recordScoreSprite.setPosition(level3HsX, level3HsY);
 
             recordScoreSprite.setFrame(first);
@@ -2741,11 +2690,8 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         } else if (level4HishScore >= 10 && level4HishScore <= 99) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			
-            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, anum));
-            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum));
+            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, 1));
+            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, 2));
 
             recordScoreSprite.setPosition(level4HsX, level4HsY);
 
@@ -2757,13 +2703,9 @@ public class gameCanvas extends EoCanvas implements CommandListener {
             recordScoreSprite.paint(g);
         }else if (level4HishScore >= 100 && level4HishScore <= 999) {
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-
-            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, cnum)); 
+            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, 3)); 
 			
             recordScoreSprite.setPosition(level4HsX, level4HsY);
 
@@ -2781,17 +2723,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
         }else if (level4HishScore >= 1000 && level4HishScore <= 9999) {
 			
 			
-			int anum = 1;
-		    int bnum = 2;
-			int cnum = 3;
-			int dnum = 4;
-
             // The four substrings depend on the value having exactly four digits, which the 1000
             // to 9999 range guarantees; 9021 gives 9, 0, 2 and 1.
-            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, anum));            
-            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, bnum)); 
-			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, cnum)); 
-			int four = Integer.parseInt(Integer.toString(level4HishScore).substring(3, dnum)); 
+            int first = Integer.parseInt(Integer.toString(level4HishScore).substring(0, 1));            
+            int second = Integer.parseInt(Integer.toString(level4HishScore).substring(1, 2)); 
+			int third = Integer.parseInt(Integer.toString(level4HishScore).substring(2, 3)); 
+			int four = Integer.parseInt(Integer.toString(level4HishScore).substring(3, 4)); 
             recordScoreSprite.setPosition(level4HsX, level4HsY);
 
             recordScoreSprite.setFrame(first);
@@ -9345,79 +9282,78 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
 
 	/**
-	 * The first call only moves box_IDLE to box_MOVE. From then on, every call starts and moves all 30
-	 * boxes with r1 = 0. Any other state goes back to 0.
+	 * The first call only moves box_IDLE to box_MOVE. From then on, every call starts and moves all
+	 * 30 boxes with offset 0. Any other state goes back to box_IDLE.
 	 */
 	private void boxMove() {
-		int r1 = 0;
 		switch (box_STATE) {
 		case box_IDLE:
 			
 			box_STATE = box_MOVE;
 			break;
 		case box_MOVE:
-			BX1.Start(r1);
+			BX1.Start(0);
 			BX1.doMovements();
-			BX2.Start(r1);
+			BX2.Start(0);
 			BX2.doMovements();
-			BX3.Start(r1);
+			BX3.Start(0);
 			BX3.doMovements();
-			BX4.Start(r1);
+			BX4.Start(0);
 			BX4.doMovements();
-			BX5.Start(r1);
+			BX5.Start(0);
 			BX5.doMovements();
 
-			BX6.Start(r1);
+			BX6.Start(0);
 			BX6.doMovements();
-			BX7.Start(r1);
+			BX7.Start(0);
 			BX7.doMovements();
-			BX8.Start(r1);
+			BX8.Start(0);
 			BX8.doMovements();
-			BX9.Start(r1);
+			BX9.Start(0);
 			BX9.doMovements();
-			BX10.Start(r1);
+			BX10.Start(0);
 			BX10.doMovements();
-			BX11.Start(r1);
+			BX11.Start(0);
 			BX11.doMovements();
-			BX12.Start(r1);
+			BX12.Start(0);
 			BX12.doMovements();
-			BX13.Start(r1);
+			BX13.Start(0);
 			BX13.doMovements();
-			BX14.Start(r1);
+			BX14.Start(0);
 			BX14.doMovements();
-			BX15.Start(r1);
+			BX15.Start(0);
 			BX15.doMovements();
 
-			BX16.Start(r1);
+			BX16.Start(0);
 			BX16.doMovements();
-			BX17.Start(r1);
+			BX17.Start(0);
 			BX17.doMovements();
-			BX18.Start(r1);
+			BX18.Start(0);
 			BX18.doMovements();
-			BX19.Start(r1);
+			BX19.Start(0);
 			BX19.doMovements();
-			BX20.Start(r1);
+			BX20.Start(0);
 			BX20.doMovements();
-			BX21.Start(r1);
+			BX21.Start(0);
 			BX21.doMovements();
-			BX22.Start(r1);
+			BX22.Start(0);
 			BX22.doMovements();
-			BX23.Start(r1);
+			BX23.Start(0);
 			BX23.doMovements();
-			BX24.Start(r1);
+			BX24.Start(0);
 			BX24.doMovements();
-			BX25.Start(r1);
+			BX25.Start(0);
 			BX25.doMovements();
 
-			BX101.Start(r1);
+			BX101.Start(0);
 			BX101.doMovements();
-			BX102.Start(r1);
+			BX102.Start(0);
 			BX102.doMovements();
-			BX103.Start(r1);
+			BX103.Start(0);
 			BX103.doMovements();
-			BX104.Start(r1);
+			BX104.Start(0);
 			BX104.doMovements();
-			BX105.Start(r1);
+			BX105.Start(0);
 			BX105.doMovements();
 			break;
 		default:

@@ -328,7 +328,6 @@ public class helpCanvas extends Canvas implements CommandListener {
             prevX = x;
 
             if (locstr.equals(" ")) {
-                str.equals("heading ");
                 if (!str.equals("#n ") && !str.equals("heading ")) {
 
                     g.drawString(str, str_contentX, y, Graphics.LEFT | Graphics.TOP);
