@@ -15,9 +15,9 @@ public class PopUp {
     private Sprite FrameSprite;
     private Sprite button1Sprite;
     private Sprite button2Sprite;
-    private boolean Activate = false;
-    private boolean Activate2 = false;
-    private boolean activate = false;
+    private boolean upActivate = false;
+    private boolean button2Hover = false;
+    private boolean downActivate = false;
     private boolean manualAlert;
     private int startX;
     private int startY;
@@ -208,24 +208,24 @@ public class PopUp {
         }
     }
     public void setActivate(boolean value){
-        this.Activate = value;
+        this.upActivate = value;
     }
 
     public boolean getUpKeyActivate(){
-        return this.Activate;
+        return this.upActivate;
     }
 
     public void setDownActivate(boolean value){
 
-        this.activate = value;
+        this.downActivate = value;
     }
     public boolean getDownKeyActivate(){
-        return this.activate;
+        return this.downActivate;
     }
 
     public void showButton2Hover(boolean hover) {
-        Activate2 = hover;
-        if(Activate2){
+        button2Hover = hover;
+        if(button2Hover){
             button2Sprite.setFrame(1);
         }
         else{
@@ -236,8 +236,8 @@ public class PopUp {
 
     /**
      * Movement keeps going while FrameY equals the target, so the frame can pass it by up to
-     * speed. For example, startY 300, endY 100 and speed 30 stop at 90. The Activate flags are set
-     * here but never cleared, so callers must reset them.
+     * speed. For example, startY 300, endY 100 and speed 30 stop at 90. The up and down flags are
+     * set here but never cleared, so callers must reset them.
      */
     public  void doMovement(){
             switch(State) {

@@ -27,9 +27,9 @@ public class Score {
    
    
    boolean plusScore = false;
-   boolean plusScore11 = false;
-   boolean plusScore12 = false;
-   boolean plusScore13 = false;
+   boolean plusNumScore = false;
+   boolean goldScore = false;
+   boolean hurdlesScore = false;
    boolean minusScore = false;
    Sprite ScoreSprite;
    /**
@@ -63,7 +63,7 @@ public class Score {
    
    //-- display the hurdles penalty text
    public void dopaintHudles(Graphics g){
-        if(plusScore13)
+        if(hurdlesScore)
              DisplayHurdles(g);
    }
    
@@ -76,12 +76,12 @@ public class Score {
   
    //-- display the gold bonus score
    public void dopaintGold(Graphics g){
-        if(plusScore12)
+        if(goldScore)
              DisplayGoldNum(g);
    }
    //-- display the plus score
    public void dopaintNum(Graphics g){
-        if(plusScore11)
+        if(plusNumScore)
              DisplayPlusNum(g);
    }        
      
@@ -117,14 +117,14 @@ public class Score {
     
    public void FlyingMinusScore(){
         y = minusStartY;
-        plusScore11 = false;
+        plusNumScore = false;
         plusScore = false;
    }     
    
     
      public void FlyingHeart(){
         y = PlusY;
-        plusScore11 = false;
+        plusNumScore = false;
         minusScore = false;
    }
     
@@ -143,7 +143,7 @@ public class Score {
         }
         else
         {
-            plusScore11 = false;
+            plusNumScore = false;
         }
 
    }
@@ -161,7 +161,7 @@ public class Score {
         }
         else
         {
-            plusScore12 = false;
+            goldScore = false;
         }
 
    }
@@ -209,7 +209,7 @@ public class Score {
         }
         else
         {
-            plusScore13 = false;
+            hurdlesScore = false;
         }
     }
     

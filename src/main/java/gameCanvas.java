@@ -826,7 +826,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 
         // Clearing these keeps any plus or minus score state from the previous attempt out of the
         // new one.
-        sc.plusScore11 = false;
+        sc.plusNumScore = false;
         sc.minusScore=false;
         sc.plusScore=false;
 
@@ -1971,7 +1971,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		sc.dopaint(g);
 		
 		// Each score overlay has its own flag, so several can be drawn in the same frame.
-		if(sc.plusScore11)
+		if(sc.plusNumScore)
 		{
 			sc.dopaintNum(g);
 		}	
@@ -1984,11 +1984,11 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 		{
 			sc.dopaintHeart(g);
 		}
-		if(sc.plusScore12)
+		if(sc.goldScore)
 		{
 			sc.dopaintGold(g);
 		}
-		if(sc.plusScore13)
+		if(sc.hurdlesScore)
 		{
 			sc.dopaintHudles(g);
 		}
@@ -6430,7 +6430,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                         // 100 or less is left as it is, but the flying score below is still
                         // started.
                         if(sc.Score>100){sc.Score=sc.Score/2;}            
-			sc.plusScore13=true; 
+			sc.hurdlesScore=true; 
 			sc.PlusStartX=BX104.X;  
 			sc.PlusStartY=BX104.Y;
 			sc.FlyingPlusScore();
@@ -6441,7 +6441,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(randomFrame105==11)
                 {
                     if(sc.Score>100){sc.Score=sc.Score/2;}        
-                    sc.plusScore13=true; 
+                    sc.hurdlesScore=true; 
                     sc.PlusStartX=BX105.X;  
                     sc.PlusStartY=BX105.Y;
                     sc.FlyingPlusScore();
@@ -6512,7 +6512,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 {
                     // If all five boxes show frame 7, the score rises by 2500 in one call.
                     sc.Score=sc.Score+500;
-                    sc.plusScore12=true; 
+                    sc.goldScore=true; 
                     sc.PlusNum=500;
                     // The start position is set per box for the same reason, since all five
                     // branches share these fields.
@@ -6523,7 +6523,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(randomFrame102==7)
                 {
                     sc.Score=sc.Score+500;
-                    sc.plusScore12=true; 
+                    sc.goldScore=true; 
                     sc.PlusNum=500;
                     sc.PlusStartX=BX102.X;  
                     sc.PlusStartY=BX102.Y;
@@ -6532,7 +6532,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(randomFrame103==7)
                 {
                     sc.Score=sc.Score+500;
-                    sc.plusScore12=true; 
+                    sc.goldScore=true; 
                     sc.PlusNum=500;
                     sc.PlusStartX=BX103.X;  
                     sc.PlusStartY=BX103.Y;
@@ -6541,7 +6541,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(randomFrame104==7)
                 {
                     sc.Score=sc.Score+500;
-                    sc.plusScore12=true; 
+                    sc.goldScore=true; 
                     sc.PlusNum=500;
                     sc.PlusStartX=BX104.X;  
                     sc.PlusStartY=BX104.Y;
@@ -6550,7 +6550,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(randomFrame105==7)
                 {
                     sc.Score=sc.Score+500;
-                    sc.plusScore12=true; 
+                    sc.goldScore=true; 
                     sc.PlusNum=500;
                     sc.PlusStartX=BX105.X;  
                     sc.PlusStartY=BX105.Y;
@@ -6590,7 +6590,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 // matched twice and no box is paid twice.
                 row1FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20;
                 sc.PlusStartX=BX1.X;  
                 sc.PlusStartY=BX1.Y; 
@@ -6602,7 +6602,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row1FrameCnt++;  
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20;
                 sc.PlusStartX=BX6.X;  
                 sc.PlusStartY=BX6.Y; 
@@ -6614,7 +6614,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row1FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20;
                 sc.PlusStartX=BX11.X;  
                 sc.PlusStartY=BX11.Y; 
@@ -6626,7 +6626,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row1FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX16.X;  
                 sc.PlusStartY=BX16.Y; 
@@ -6638,7 +6638,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row1FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX21.X;  
                 sc.PlusStartY=BX21.Y; 
@@ -6657,7 +6657,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row2FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX2.X;  
                 sc.PlusStartY=BX2.Y; 
@@ -6669,7 +6669,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row2FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX7.X;  
                 sc.PlusStartY=BX7.Y; 
@@ -6681,7 +6681,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row2FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX12.X;  
                 sc.PlusStartY=BX12.Y; 
@@ -6693,7 +6693,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row2FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX17.X;  
                 sc.PlusStartY=BX17.Y; 
@@ -6705,7 +6705,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row2FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20;  
                 sc.PlusStartX=BX22.X;  
                 sc.PlusStartY=BX22.Y; 
@@ -6724,7 +6724,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row3FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true;  
+                sc.plusNumScore=true;  
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX3.X;  
                 sc.PlusStartY=BX3.Y; 
@@ -6736,7 +6736,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row3FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX8.X;  
                 sc.PlusStartY=BX8.Y; 
@@ -6748,7 +6748,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row3FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX13.X;  
                 sc.PlusStartY=BX13.Y; 
@@ -6760,7 +6760,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row3FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX18.X;  
                 sc.PlusStartY=BX18.Y; 
@@ -6772,7 +6772,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row3FrameCnt++;
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX23.X;  
                 sc.PlusStartY=BX23.Y; 
@@ -6791,7 +6791,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row4FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX4.X;  
                 sc.PlusStartY=BX4.Y; 
@@ -6803,7 +6803,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row4FrameCnt++;
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX9.X;  
                 sc.PlusStartY=BX9.Y; 
@@ -6815,7 +6815,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row4FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX14.X;  
                 sc.PlusStartY=BX14.Y; 
@@ -6827,7 +6827,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row4FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX19.X;  
                 sc.PlusStartY=BX19.Y; 
@@ -6839,7 +6839,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1); 
                 row4FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX24.X;  
                 sc.PlusStartY=BX24.Y; 
@@ -6858,7 +6858,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row5FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true;
+                sc.plusNumScore=true;
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX5.X;  
                 sc.PlusStartY=BX5.Y; 
@@ -6870,7 +6870,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row5FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true;
+                sc.plusNumScore=true;
                 sc.PlusNum=20;
                 sc.PlusStartX=BX10.X;  
                 sc.PlusStartY=BX10.Y; 
@@ -6882,7 +6882,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row5FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true;
+                sc.plusNumScore=true;
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX15.X;  
                 sc.PlusStartY=BX15.Y; 
@@ -6894,7 +6894,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row5FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true;
+                sc.plusNumScore=true;
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX20.X;  
                 sc.PlusStartY=BX20.Y; 
@@ -6906,7 +6906,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                 if(this.soundEnable)super.positive.runAudioAction(1);
                 row5FrameCnt++; 
                 sc.Score=sc.Score+20; 
-                sc.plusScore11=true; 
+                sc.plusNumScore=true; 
                 sc.PlusNum=20; 
                 sc.PlusStartX=BX25.X;  
                 sc.PlusStartY=BX25.Y; 
@@ -6944,7 +6944,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					// Each blasted box adds 20, so a full column adds 100. The flying "+20" starts
 					// at the blasted box's own position.
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX1.X;
 					sc.PlusStartY = BX1.Y;
@@ -6955,7 +6955,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX2.X;
 					sc.PlusStartY = BX2.Y;
@@ -6966,7 +6966,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX3.X;
 					sc.PlusStartY = BX3.Y;
@@ -6977,7 +6977,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX4.X;
 					sc.PlusStartY = BX4.Y;
@@ -6988,7 +6988,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX5.X;
 					sc.PlusStartY = BX5.Y;
@@ -7011,7 +7011,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX6.X;
 					sc.PlusStartY = BX6.Y;
@@ -7022,7 +7022,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX7.X;
 					sc.PlusStartY = BX7.Y;
@@ -7033,7 +7033,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX8.X;
 					sc.PlusStartY = BX8.Y;
@@ -7044,7 +7044,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX9.X;
 					sc.PlusStartY = BX9.Y;
@@ -7055,7 +7055,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX10.X;
 					sc.PlusStartY = BX10.Y;
@@ -7077,7 +7077,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX11.X;
 					sc.PlusStartY = BX11.Y;
@@ -7088,7 +7088,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX12.X;
 					sc.PlusStartY = BX12.Y;
@@ -7099,7 +7099,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX13.X;
 					sc.PlusStartY = BX13.Y;
@@ -7110,7 +7110,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX14.X;
 					sc.PlusStartY = BX14.Y;
@@ -7121,7 +7121,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX15.X;
 					sc.PlusStartY = BX15.Y;
@@ -7142,7 +7142,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX16.X;
 					sc.PlusStartY = BX16.Y;
@@ -7153,7 +7153,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX17.X;
 					sc.PlusStartY = BX17.Y;
@@ -7164,7 +7164,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX18.X;
 					sc.PlusStartY = BX18.Y;
@@ -7175,7 +7175,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX19.X;
 					sc.PlusStartY = BX19.Y;
@@ -7186,7 +7186,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX20.X;
 					sc.PlusStartY = BX20.Y;
@@ -7207,7 +7207,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX21.X;
 					sc.PlusStartY = BX21.Y;
@@ -7218,7 +7218,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX22.X;
 					sc.PlusStartY = BX22.Y;
@@ -7229,7 +7229,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX23.X;
 					sc.PlusStartY = BX23.Y;
@@ -7240,7 +7240,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX24.X;
 					sc.PlusStartY = BX24.Y;
@@ -7251,7 +7251,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX25.X;
 					sc.PlusStartY = BX25.Y;
@@ -7280,7 +7280,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX1.X;
 					sc.PlusStartY = BX1.Y;
@@ -7291,7 +7291,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX7.X;
 					sc.PlusStartY = BX7.Y;
@@ -7302,7 +7302,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 						super.positive.runAudioAction(1);
 					cross1FrameCnt++;
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX13.X;
 					sc.PlusStartY = BX13.Y;
@@ -7313,7 +7313,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX19.X;
 					sc.PlusStartY = BX19.Y;
@@ -7324,7 +7324,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX25.X;
 					sc.PlusStartY = BX25.Y;
@@ -7352,7 +7352,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX5.X;
 					sc.PlusStartY = BX5.Y;
@@ -7363,7 +7363,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX9.X;
 					sc.PlusStartY = BX9.Y;
@@ -7374,7 +7374,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX13.X;
 					sc.PlusStartY = BX13.Y;
@@ -7385,7 +7385,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX17.X;
 					sc.PlusStartY = BX17.Y;
@@ -7396,7 +7396,7 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 					if (super.soundEnable == true)
 						super.positive.runAudioAction(1);
 					sc.Score = sc.Score + 20;
-					sc.plusScore11 = true;
+					sc.plusNumScore = true;
 					sc.PlusNum = 20;
 					sc.PlusStartX = BX21.X;
 					sc.PlusStartY = BX21.Y;
@@ -7871,12 +7871,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
 									   // other score is 100.
 									   if(randomFrame101==13){
 									   sc.Score=sc.Score+200;//200
-									   sc.plusScore11=true;
+									   sc.plusNumScore=true;
 									   sc.PlusNum=200;//200
 									   }
 									   else{
 									   sc.Score=sc.Score+100; //100
-									   sc.plusScore11=true;
+									   sc.plusNumScore=true;
 									   sc.PlusNum=100;//100
 									   }
 									   // PlusNum and the start point are filled in before
@@ -7918,12 +7918,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                            }
 										   if(randomFrame102==13){
 											sc.Score=sc.Score+200;//200
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200;//200
 											}
 											else{
 											sc.Score=sc.Score+100; //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;//100
 											}
 
@@ -7961,12 +7961,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame103==13){
 											sc.Score=sc.Score+200; //200
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200;  //200
 											}
 											else{
 											sc.Score=sc.Score+100; //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX3.X;
@@ -8003,12 +8003,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame104==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 
@@ -8049,12 +8049,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame105==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX5.X;
@@ -8092,12 +8092,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame101==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX6.X;
@@ -8134,12 +8134,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                            }
 										   if(randomFrame102==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX7.X;
@@ -8175,12 +8175,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame103==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX8.X;
@@ -8216,12 +8216,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame104==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX9.X;
@@ -8259,12 +8259,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame105==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX10.X;
@@ -8303,12 +8303,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                            }
 										   if(randomFrame101==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX11.X;
@@ -8345,12 +8345,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                              }
 											   if(randomFrame102==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX12.X;
@@ -8387,12 +8387,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame103==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX13.X;
@@ -8429,12 +8429,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame104==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX14.X;
@@ -8472,12 +8472,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame105==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX15.X;
@@ -8515,12 +8515,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame101==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX16.X;
@@ -8557,12 +8557,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame102==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX17.X;
@@ -8599,12 +8599,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame103==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX18.X;
@@ -8641,12 +8641,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame104==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX19.X;
@@ -8683,12 +8683,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame105==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX20.X;
@@ -8725,12 +8725,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                          }
 										 if(randomFrame101==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100; //100
 											}
 										   sc.PlusStartX=BX21.X;
@@ -8767,12 +8767,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame102==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX22.X;
@@ -8809,12 +8809,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame103==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX23.X;
@@ -8851,12 +8851,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame104==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX24.X;
@@ -8891,12 +8891,12 @@ public class gameCanvas extends EoCanvas implements CommandListener {
                                               }
 											   if(randomFrame105==13){
 											sc.Score=sc.Score+200;
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=200; //200
 											}
 											else{
 											sc.Score=sc.Score+100;  //100
-											sc.plusScore11=true;
+											sc.plusNumScore=true;
 											sc.PlusNum=100;  //100
 											}
 										   sc.PlusStartX=BX25.X;

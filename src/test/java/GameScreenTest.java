@@ -191,7 +191,7 @@ public class GameScreenTest {
         Phone.tapBox(gc, n);
         assertEquals(before + 100, sc.Score);
         assertEquals(2, Phone.box(gc, n).boxSprite.getFrame());
-        assertTrue(sc.plusScore11);
+        assertTrue(sc.plusNumScore);
         assertEquals(100, sc.PlusNum);
         assertEquals(Phone.box(gc, n).X, sc.PlusStartX);
 
@@ -241,14 +241,14 @@ public class GameScreenTest {
         int before = sc.Score;
         Phone.frames(gc, 34);
         assertEquals(before + 500, sc.Score);
-        assertTrue(sc.plusScore12);
+        assertTrue(sc.goldScore);
 
         rollUntil(gc, 104, 11);
-        for (int i = 0; i < 120 && !sc.plusScore13; i++) {
+        for (int i = 0; i < 120 && !sc.hurdlesScore; i++) {
             before = sc.Score;
             Phone.frames(gc, 1);
         }
-        assertTrue(sc.plusScore13);
+        assertTrue(sc.hurdlesScore);
         assertEquals(before / 2, sc.Score);
     }
 

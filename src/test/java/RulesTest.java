@@ -83,7 +83,7 @@ public class RulesTest {
         gc.hurdleFrameCnt3 = 23;
         Image screen = Phone.frames(gc, 1);
         assertEquals(200, sc.Score);
-        assertTrue(sc.plusScore13);
+        assertTrue(sc.hurdlesScore);
         // The label's colour, 0xFB01E1, shows nowhere else on the game screen.
         int left = 240;
         for (int y = 0; y < 320; y++) {
