@@ -62,11 +62,10 @@ public class insertAd implements VservAdListener {
         cp.calcY(88, "PER");
         AdImageY = cp.getY();
         cp.calcY(4, "PER");
-        // Xoff and Yoff are 4 and 2 percent of the height. Both are used only as corner arc sizes
-        // in paintHover.
-        Xoff = cp.getY();
+        // arcW and arcH are 4 and 2 percent of the height: the corner arc sizes in paintHover.
+        arcW = cp.getY();
         cp.calcY(2, "PER");
-        Yoff = cp.getY();
+        arcH = cp.getY();
 
         AdImageW = 300;
         AdImageH = 50;
@@ -178,7 +177,7 @@ public class insertAd implements VservAdListener {
             }
         }
     }
-    private int Xoff, Yoff;
+    private int arcW, arcH;
 
     public void paintHover(Graphics g) {
         if (adImage != null) {
@@ -196,11 +195,11 @@ public class insertAd implements VservAdListener {
             g.setColor(0xff0000);
 
             // Five outlines at 1 to 5 px outside the image form a 5 px thick border.
-            g.drawRoundRect(x - 3, y - 3, AdImageW + 6, AdImageH + 6, Xoff / 2, Yoff);
-            g.drawRoundRect(x - 2, y - 2, AdImageW + 4, AdImageH + 4, Xoff / 2, Yoff);
-            g.drawRoundRect(x - 1, y - 1, AdImageW + 2, AdImageH + 2, Xoff / 2, Yoff);
-            g.drawRoundRect(x - 5, y - 5, AdImageW + 10, AdImageH + 10, Xoff / 2, Yoff);
-            g.drawRoundRect(x - 4, y - 4, AdImageW + 8, AdImageH + 8, Xoff / 2, Yoff);
+            g.drawRoundRect(x - 3, y - 3, AdImageW + 6, AdImageH + 6, arcW / 2, arcH);
+            g.drawRoundRect(x - 2, y - 2, AdImageW + 4, AdImageH + 4, arcW / 2, arcH);
+            g.drawRoundRect(x - 1, y - 1, AdImageW + 2, AdImageH + 2, arcW / 2, arcH);
+            g.drawRoundRect(x - 5, y - 5, AdImageW + 10, AdImageH + 10, arcW / 2, arcH);
+            g.drawRoundRect(x - 4, y - 4, AdImageW + 8, AdImageH + 8, arcW / 2, arcH);
 
 
         }
